@@ -38,9 +38,9 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     static {
         // The static trait setup runs once per class load, in the same order the constructors
         // later use for instance setup.
-        IsElasticDoc$Trait$Helper.$static$init$(ElasticMap.class);
-        Stored$Trait$Helper.$static$init$(ElasticMap.class);
-        DataModel$Trait$Helper.$static$init$(ElasticMap.class);
+        org.codehaus.groovy.runtime.InvokerHelper.invokeStaticMethod(IsElasticDoc$Trait$Helper.class, "$static$init$", ElasticMap.class);
+        org.codehaus.groovy.runtime.InvokerHelper.invokeStaticMethod(Stored$Trait$Helper.class, "$static$init$", ElasticMap.class);
+        org.codehaus.groovy.runtime.InvokerHelper.invokeStaticMethod(DataModel$Trait$Helper.class, "$static$init$", ElasticMap.class);
     }
     
     /**
