@@ -30,9 +30,10 @@ class ElasticsearchStandIn {
             if (path.size() == 2) {
                 path << UUID.randomUUID().toString()
             }
-            Map old = docs[path.join('/')]
+            String key = path.join('/')
+            Map old = docs[key]
             long version = old ? old._version + 1 : 1
-            docs[path.join('/')] = [_version: version, _source: new JsonSlurper().parse(exchange.requestBody, 'UTF-8')]
+            docs[key] = [_version: version, _source: new JsonSlurper().parse(exchange.requestBody, 'UTF-8')]
             status = old ? 200 : 201
             answer = [_index: path[0], _type: path[1], _id: path[2], _version: version, result: old ? 'updated' : 'created']
         } else if (method == 'DELETE' && path.size() == 3) {
