@@ -41,7 +41,7 @@ trait IsElasticDoc implements Stored, DataModel {
      */
     Store store() {
         StorePayload payload = storePayload()
-        HttpURLConnection connection = open(_id == null ? 'POST' : 'PUT', _id == null ? '' : '/' + _id)
+        HttpURLConnection connection = open(_id == null ? 'POST' : 'PUT')
         connection.doOutput = true
         connection.setRequestProperty('Content-Type', 'application/json')
         connection.outputStream.withWriter('UTF-8') { it << JsonOutput.toJson(payload.data) }
@@ -53,12 +53,15 @@ trait IsElasticDoc implements Stored, DataModel {
     }
 
     void delete() {
-        open('DELETE', '/' + _id).inputStream.close()
+        open('DELETE').inputStream.close()
     }
 
-    private HttpURLConnection open(String method, String id) {
-        String url = System.getProperty('elasticsearch.url', 'http://localhost:9200')
-        HttpURLConnection connection = (HttpURLConnection) new URL(url + '/' + _index + '/' + _type + id).openConnection()
+    /**
+     * A request to the document's URL: URL/_index/_type, then /_id when it has one.
+     */
+    private HttpURLConnection open(String method) {
+        String url = System.getProperty('elasticsearch.url', 'http://localhost:9200') + '/' + _index + '/' + _type
+        HttpURLConnection connection = (HttpURLConnection) new URL(_id == null ? url : url + '/' + _id).openConnection()
         connection.requestMethod = method
         connection
     }
