@@ -24,7 +24,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
      * This starts out null. Every static and instance method below that delegates to it throws
      * NullPointerException until something assigns it.
      */
-    protected static com.disney.groovity.util.ScriptHelper ___GroovityScriptHelper = (com.disney.groovity.util.ScriptHelper)null;
+    protected static com.disney.groovity.util.ScriptHelper ___GroovityScriptHelper = null;
     private String IsElasticDoc___index;
     private String IsElasticDoc___id;
     private String IsElasticDoc___type;
@@ -53,9 +53,9 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = this.$getCallSiteArray();
         
         this.metaClass = this.$getStaticMetaClass();
-        sites[0].call((java.lang.Object)IsElasticDoc$Trait$Helper.class, (java.lang.Object)this);
-        sites[1].call((java.lang.Object)Stored$Trait$Helper.class, (java.lang.Object)this);
-        sites[2].call((java.lang.Object)DataModel$Trait$Helper.class, (java.lang.Object)this);
+        sites[0].call(IsElasticDoc$Trait$Helper.class, this);
+        sites[1].call(Stored$Trait$Helper.class, this);
+        sites[2].call(DataModel$Trait$Helper.class, this);
     }
     
     public ElasticMap() {
@@ -63,9 +63,9 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = this.$getCallSiteArray();
         
         this.metaClass = this.$getStaticMetaClass();
-        sites[3].call((java.lang.Object)IsElasticDoc$Trait$Helper.class, (java.lang.Object)this);
-        sites[4].call((java.lang.Object)Stored$Trait$Helper.class, (java.lang.Object)this);
-        sites[5].call((java.lang.Object)DataModel$Trait$Helper.class, (java.lang.Object)this);
+        sites[3].call(IsElasticDoc$Trait$Helper.class, this);
+        sites[4].call(Stored$Trait$Helper.class, this);
+        sites[5].call(DataModel$Trait$Helper.class, this);
     }
     
     /**
@@ -77,9 +77,9 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = this.$getCallSiteArray();
         
         this.metaClass = this.$getStaticMetaClass();
-        sites[6].call((java.lang.Object)IsElasticDoc$Trait$Helper.class, (java.lang.Object)this);
-        sites[7].call((java.lang.Object)Stored$Trait$Helper.class, (java.lang.Object)this);
-        sites[8].call((java.lang.Object)DataModel$Trait$Helper.class, (java.lang.Object)this);
+        sites[6].call(IsElasticDoc$Trait$Helper.class, this);
+        sites[7].call(Stored$Trait$Helper.class, this);
+        sites[8].call(DataModel$Trait$Helper.class, this);
     }
     
     public ElasticMap(final int initialCapacity, final float loadFactor) {
@@ -87,9 +87,9 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = this.$getCallSiteArray();
         
         this.metaClass = this.$getStaticMetaClass();
-        sites[9].call((java.lang.Object)IsElasticDoc$Trait$Helper.class, (java.lang.Object)this);
-        sites[10].call((java.lang.Object)Stored$Trait$Helper.class, (java.lang.Object)this);
-        sites[11].call((java.lang.Object)DataModel$Trait$Helper.class, (java.lang.Object)this);
+        sites[9].call(IsElasticDoc$Trait$Helper.class, this);
+        sites[10].call(Stored$Trait$Helper.class, this);
+        sites[11].call(DataModel$Trait$Helper.class, this);
     }
     @com.disney.groovity.compile.GatherStatistics
      public com.disney.groovity.data.Store store() {
@@ -160,7 +160,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
      * target by name. Any other instance looks the method up on the HashMap superclass.
      */
     public void Storedtrait$super$delete() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[13].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[14].call((groovy.lang.GeneratedGroovyProxy)this), "delete", new Object[]{  });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[13].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[14].call(this), "delete", new Object[]{  });
         else ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "delete");
     }
     
@@ -169,7 +169,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public com.disney.groovity.data.Store Storedtrait$super$store() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (com.disney.groovity.data.Store) $getCallSiteArray()[16].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[17].call((groovy.lang.GeneratedGroovyProxy)this), "store", new Object[]{  });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (com.disney.groovity.data.Store) $getCallSiteArray()[16].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[17].call(this), "store", new Object[]{  });
         else return (com.disney.groovity.data.Store) ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "store");
     }
     
@@ -181,7 +181,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public String IsElasticDoctrait$super$get_id() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return ShortTypeHandling.castToString($getCallSiteArray()[19].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[20].call((groovy.lang.GeneratedGroovyProxy)this), "get_id", new Object[]{  }));
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return ShortTypeHandling.castToString($getCallSiteArray()[19].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[20].call(this), "get_id", new Object[]{  }));
         else return ShortTypeHandling.castToString(ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "get_id"));
     }
     
@@ -201,7 +201,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public boolean DataModeltrait$super$ingest(String k, Object v) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[23].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[24].call((groovy.lang.GeneratedGroovyProxy)this), "ingest", new Object[]{ k, v }));
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[23].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[24].call(this), "ingest", new Object[]{ k, v }));
         else return DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "ingest", new Object[]{ k, v }));
     }
     
@@ -215,7 +215,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public com.disney.groovity.data.StorePayload Storedtrait$super$storePayload() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (com.disney.groovity.data.StorePayload) $getCallSiteArray()[27].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[28].call((groovy.lang.GeneratedGroovyProxy)this), "storePayload", new Object[]{  });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (com.disney.groovity.data.StorePayload) $getCallSiteArray()[27].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[28].call(this), "storePayload", new Object[]{  });
         else return (com.disney.groovity.data.StorePayload) ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "storePayload");
     }
     
@@ -226,7 +226,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public void IsElasticDoctrait$super$set_index(final String i) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[30].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[31].call((groovy.lang.GeneratedGroovyProxy)this), "set_index", new Object[]{ i });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[30].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[31].call(this), "set_index", new Object[]{ i });
         else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_index", new Object[]{ i });
     }
     
@@ -237,7 +237,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public String IsElasticDoctrait$super$get_index() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return ShortTypeHandling.castToString($getCallSiteArray()[33].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[34].call((groovy.lang.GeneratedGroovyProxy)this), "get_index", new Object[]{  }));
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return ShortTypeHandling.castToString($getCallSiteArray()[33].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[34].call(this), "get_index", new Object[]{  }));
         else return ShortTypeHandling.castToString(ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "get_index"));
     }
     
@@ -248,7 +248,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public void IsElasticDoctrait$super$set_version(final java.lang.Long v) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[36].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[37].call((groovy.lang.GeneratedGroovyProxy)this), "set_version", new Object[]{ v });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[36].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[37].call(this), "set_version", new Object[]{ v });
         else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_version", new Object[]{ v });
     }
     
@@ -259,7 +259,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public void IsElasticDoctrait$super$set_id(final String i) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[39].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[40].call((groovy.lang.GeneratedGroovyProxy)this), "set_id", new Object[]{ i });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[39].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[40].call(this), "set_id", new Object[]{ i });
         else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_id", new Object[]{ i });
     }
     
@@ -270,7 +270,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public void IsElasticDoctrait$super$set_type(final String t) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[42].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[43].call((groovy.lang.GeneratedGroovyProxy)this), "set_type", new Object[]{ t });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[42].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[43].call(this), "set_type", new Object[]{ t });
         else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_type", new Object[]{ t });
     }
     
@@ -281,7 +281,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public String IsElasticDoctrait$super$get_type() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return ShortTypeHandling.castToString($getCallSiteArray()[45].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[46].call((groovy.lang.GeneratedGroovyProxy)this), "get_type", new Object[]{  }));
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return ShortTypeHandling.castToString($getCallSiteArray()[45].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[46].call(this), "get_type", new Object[]{  }));
         else return ShortTypeHandling.castToString(ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "get_type"));
     }
     
@@ -292,7 +292,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public java.lang.Long IsElasticDoctrait$super$get_version() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (java.lang.Long) $getCallSiteArray()[48].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[49].call((groovy.lang.GeneratedGroovyProxy)this), "get_version", new Object[]{  });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (java.lang.Long) $getCallSiteArray()[48].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[49].call(this), "get_version", new Object[]{  });
         else return (java.lang.Long) ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "get_version");
     }
     
@@ -350,7 +350,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public void Storedtrait$super$storeFilters(java.util.List<com.disney.groovity.model.ModelFilter> f) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[51].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[52].call((groovy.lang.GeneratedGroovyProxy)this), "storeFilters", new Object[]{ f });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[51].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[52].call(this), "storeFilters", new Object[]{ f });
         else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "storeFilters", new Object[]{ f });
     }
     
@@ -366,7 +366,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public String DataModeltrait$super$toString() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return ShortTypeHandling.castToString($getCallSiteArray()[54].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[55].call((groovy.lang.GeneratedGroovyProxy)this), "toString", new Object[]{  }));
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return ShortTypeHandling.castToString($getCallSiteArray()[54].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[55].call(this), "toString", new Object[]{  }));
         else return ShortTypeHandling.castToString(ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "toString"));
     }
     
@@ -380,7 +380,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public com.disney.groovity.data.Ingest DataModeltrait$super$ingest(Map<String, Object> data) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (com.disney.groovity.data.Ingest) $getCallSiteArray()[57].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[58].call((groovy.lang.GeneratedGroovyProxy)this), "ingest", new Object[]{ data });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (com.disney.groovity.data.Ingest) $getCallSiteArray()[57].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[58].call(this), "ingest", new Object[]{ data });
         else return (com.disney.groovity.data.Ingest) ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "ingest", new Object[]{ data });
     }
     
@@ -395,7 +395,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public com.disney.groovity.data.Pointer DataModeltrait$super$getPointer() {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (com.disney.groovity.data.Pointer) $getCallSiteArray()[60].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[61].call((groovy.lang.GeneratedGroovyProxy)this), "getPointer", new Object[]{  });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return (com.disney.groovity.data.Pointer) $getCallSiteArray()[60].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[61].call(this), "getPointer", new Object[]{  });
         else return (com.disney.groovity.data.Pointer) ScriptBytecodeAdapter.invokeMethodOnSuper0(java.util.HashMap.class, this, "getPointer");
     }
     
@@ -406,7 +406,7 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     public void DataModeltrait$super$setPointer(com.disney.groovity.data.Pointer p) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[63].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[64].call((groovy.lang.GeneratedGroovyProxy)this), "setPointer", new Object[]{ p });
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[63].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[64].call(this), "setPointer", new Object[]{ p });
         else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "setPointer", new Object[]{ p });
     }
     
@@ -426,14 +426,14 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
         // ClassInfo cached in the static field. If two threads race here, both look it up and
         // store the same kind of result.
         if (this.getClass() != ElasticMap.class) {
-            return (MetaClass)ScriptBytecodeAdapter.initMetaClass(this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         else {
             org.codehaus.groovy.reflection.ClassInfo info = ElasticMap.$staticClassInfo;
             if (info == null) {
                 info = ElasticMap.$staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass)info.getMetaClass();
+            return info.getMetaClass();
         }
     }
     
