@@ -196,13 +196,13 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
      * For ingest(String, Object), the next step after IsElasticDoc is the DataModel trait, not
      * Stored.
      */
-    public boolean IsElasticDoctrait$super$ingest(String k, Object v) {
-        return DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[22].callStatic(DataModel$Trait$Helper.class, this, k, v));
+    public boolean IsElasticDoctrait$super$ingest(String key, Object value) {
+        return DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[22].callStatic(DataModel$Trait$Helper.class, this, key, value));
     }
     
-    public boolean DataModeltrait$super$ingest(String k, Object v) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) return DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[23].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[24].call(this), "ingest", new Object[]{ k, v }));
-        else return DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "ingest", new Object[]{ k, v }));
+    public boolean DataModeltrait$super$ingest(String key, Object value) {
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) return DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[23].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[24].call(this), "ingest", new Object[]{ key, value }));
+        else return DefaultTypeTransformation.booleanUnbox(ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "ingest", new Object[]{ key, value }));
     }
     
     @org.codehaus.groovy.transform.trait.Traits.TraitBridge(traitClass = IsElasticDoc.class, desc = "()Lcom/disney/groovity/data/StorePayload;")
@@ -221,13 +221,13 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     
     @com.disney.groovity.compile.SkipStatistics
     @org.codehaus.groovy.transform.trait.Traits.TraitBridge(traitClass = IsElasticDoc.class, desc = "(Ljava/lang/String;)V")
-    public void set_index(String i) {
-        $getCallSiteArray()[29].call(IsElasticDoc$Trait$Helper.class, this, i);
+    public void set_index(String index) {
+        $getCallSiteArray()[29].call(IsElasticDoc$Trait$Helper.class, this, index);
     }
     
-    public void IsElasticDoctrait$super$set_index(final String i) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[30].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[31].call(this), "set_index", new Object[]{ i });
-        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_index", new Object[]{ i });
+    public void IsElasticDoctrait$super$set_index(final String index) {
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[30].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[31].call(this), "set_index", new Object[]{ index });
+        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_index", new Object[]{ index });
     }
     
     @com.disney.groovity.compile.SkipStatistics
@@ -243,35 +243,35 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     
     @com.disney.groovity.compile.SkipStatistics
     @org.codehaus.groovy.transform.trait.Traits.TraitBridge(traitClass = IsElasticDoc.class, desc = "(Ljava/lang/Long;)V")
-    public void set_version(java.lang.Long v) {
-        $getCallSiteArray()[35].call(IsElasticDoc$Trait$Helper.class, this, v);
+    public void set_version(java.lang.Long version) {
+        $getCallSiteArray()[35].call(IsElasticDoc$Trait$Helper.class, this, version);
     }
     
-    public void IsElasticDoctrait$super$set_version(final java.lang.Long v) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[36].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[37].call(this), "set_version", new Object[]{ v });
-        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_version", new Object[]{ v });
-    }
-    
-    @com.disney.groovity.compile.SkipStatistics
-    @org.codehaus.groovy.transform.trait.Traits.TraitBridge(traitClass = IsElasticDoc.class, desc = "(Ljava/lang/String;)V")
-    public void set_id(String i) {
-        $getCallSiteArray()[38].call(IsElasticDoc$Trait$Helper.class, this, i);
-    }
-    
-    public void IsElasticDoctrait$super$set_id(final String i) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[39].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[40].call(this), "set_id", new Object[]{ i });
-        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_id", new Object[]{ i });
+    public void IsElasticDoctrait$super$set_version(final java.lang.Long version) {
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[36].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[37].call(this), "set_version", new Object[]{ version });
+        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_version", new Object[]{ version });
     }
     
     @com.disney.groovity.compile.SkipStatistics
     @org.codehaus.groovy.transform.trait.Traits.TraitBridge(traitClass = IsElasticDoc.class, desc = "(Ljava/lang/String;)V")
-    public void set_type(String t) {
-        $getCallSiteArray()[41].call(IsElasticDoc$Trait$Helper.class, this, t);
+    public void set_id(String id) {
+        $getCallSiteArray()[38].call(IsElasticDoc$Trait$Helper.class, this, id);
     }
     
-    public void IsElasticDoctrait$super$set_type(final String t) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[42].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[43].call(this), "set_type", new Object[]{ t });
-        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_type", new Object[]{ t });
+    public void IsElasticDoctrait$super$set_id(final String id) {
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[39].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[40].call(this), "set_id", new Object[]{ id });
+        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_id", new Object[]{ id });
+    }
+    
+    @com.disney.groovity.compile.SkipStatistics
+    @org.codehaus.groovy.transform.trait.Traits.TraitBridge(traitClass = IsElasticDoc.class, desc = "(Ljava/lang/String;)V")
+    public void set_type(String type) {
+        $getCallSiteArray()[41].call(IsElasticDoc$Trait$Helper.class, this, type);
+    }
+    
+    public void IsElasticDoctrait$super$set_type(final String type) {
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[42].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[43].call(this), "set_type", new Object[]{ type });
+        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "set_type", new Object[]{ type });
     }
     
     @com.disney.groovity.compile.SkipStatistics
@@ -345,13 +345,13 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     }
     
     @org.codehaus.groovy.transform.trait.Traits.TraitBridge(traitClass = Stored.class, desc = "(Ljava/util/List;)V")
-    public void storeFilters(@com.disney.groovity.doc.Arg(nullable = false, name = "filters", info = "") java.util.List<com.disney.groovity.model.ModelFilter> f) {
-        $getCallSiteArray()[50].call(Stored$Trait$Helper.class, this, f);
+    public void storeFilters(@com.disney.groovity.doc.Arg(nullable = false, name = "filters", info = "") java.util.List<com.disney.groovity.model.ModelFilter> filters) {
+        $getCallSiteArray()[50].call(Stored$Trait$Helper.class, this, filters);
     }
     
-    public void Storedtrait$super$storeFilters(java.util.List<com.disney.groovity.model.ModelFilter> f) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[51].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[52].call(this), "storeFilters", new Object[]{ f });
-        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "storeFilters", new Object[]{ f });
+    public void Storedtrait$super$storeFilters(java.util.List<com.disney.groovity.model.ModelFilter> filters) {
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[51].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[52].call(this), "storeFilters", new Object[]{ filters });
+        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "storeFilters", new Object[]{ filters });
     }
     
     /**
@@ -401,13 +401,13 @@ public class ElasticMap extends java.util.HashMap implements DataModel, Stored, 
     
     @com.disney.groovity.compile.SkipStatistics
     @org.codehaus.groovy.transform.trait.Traits.TraitBridge(traitClass = DataModel.class, desc = "(Lcom/disney/groovity/data/Pointer;)V")
-    public void setPointer(com.disney.groovity.data.Pointer p) {
-        $getCallSiteArray()[62].call(DataModel$Trait$Helper.class, this, p);
+    public void setPointer(com.disney.groovity.data.Pointer pointer) {
+        $getCallSiteArray()[62].call(DataModel$Trait$Helper.class, this, pointer);
     }
     
-    public void DataModeltrait$super$setPointer(com.disney.groovity.data.Pointer p) {
-        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[63].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[64].call(this), "setPointer", new Object[]{ p });
-        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "setPointer", new Object[]{ p });
+    public void DataModeltrait$super$setPointer(com.disney.groovity.data.Pointer pointer) {
+        if (this instanceof groovy.lang.GeneratedGroovyProxy) $getCallSiteArray()[63].callStatic(org.codehaus.groovy.runtime.InvokerHelper.class, $getCallSiteArray()[64].call(this), "setPointer", new Object[]{ pointer });
+        else ScriptBytecodeAdapter.invokeMethodOnSuperN(java.util.HashMap.class, this, "setPointer", new Object[]{ pointer });
     }
     
     
