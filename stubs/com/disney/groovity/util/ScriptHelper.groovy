@@ -25,7 +25,7 @@ class ScriptHelper {
     }
 
     Object staticPropertyMissing(String name) {
-        binding.getVariable(name)
+        getProperty(name)
     }
 
     Object invokeMethod(String name, Object args) {
